@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.sun.lwuit.Display;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * The MIDlet: it sets the toolkit going and opens the main menu. Every form holds it as midlet.
+ */
+public class LockScreen extends MIDlet {
+
+    public void startApp() {
+        Display.init(this);
+        HomePage home = new HomePage(this);
+        home.show();
+    }
+
+    public void pauseApp() {
+    }
+
+    /**
+     * Ends the app; Help calls it after handing a URL to the phone.
+     */
+    public void destroyApp(boolean unconditional) {
+        notifyDestroyed();
+    }
+}
