@@ -61,7 +61,7 @@ public class HomePage extends Form implements ActionListener{
            general.setAlignment(Component.LEFT);
            general.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Restore love = new Restore(midlet);
+                    Lastseen love = new Lastseen(midlet);
                     love.show();
 
                 }
@@ -72,7 +72,7 @@ public class HomePage extends Form implements ActionListener{
            multi.setAlignment(Component.LEFT);
            multi.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Download pr = new Download(midlet);
+                    Friends pr = new Friends(midlet);
                     pr.show();
                     
                 }
@@ -93,7 +93,7 @@ public class HomePage extends Form implements ActionListener{
             singledial.setAlignment(Component.LEFT);
             singledial.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Friends pr = new Friends(midlet);
+                    Restore pr = new Restore(midlet);
                     pr.show();
                     
                 }
@@ -103,7 +103,7 @@ public class HomePage extends Form implements ActionListener{
             seen.setAlignment(Component.LEFT);
             seen.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Lastseen pr = new Lastseen(midlet);
+                    Download pr = new Download(midlet);
                     pr.show();
                     
                 }

@@ -45,7 +45,8 @@ public class LockScreenTest {
 
     @Test
     public void eachMenuButtonOpensItsFormAndBackReturns() throws InterruptedException {
-        String[] titles = {"Dingaling", "BlackBerry Messenger", "KakaoTalk", "Wire", "TALKRAY Messenger"};
+        // Buttons, top to bottom: whatsapp messenger, BlackBerry Messenger, Dingaling, Kakao Talk, Wire.
+        String[] titles = {"TALKRAY Messenger", "BlackBerry Messenger", "Dingaling", "KakaoTalk", "Wire"};
         for (int i = 0; i < titles.length; i++) {
             for (int down = 0; down < i; down++) {
                 press(Canvas.DOWN);
