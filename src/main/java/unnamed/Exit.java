@@ -37,7 +37,6 @@ public class Exit extends Form {
         configHashTable.put("staticAdPosition", "0");
         configHashTable.put("staticAdTemplate","staticAd_end.txt");
         configHashTable.put("showAds", "true");
-        VservManager vservManager = new VservManager(vservMidlet,configHashTable);
-        vservManager.showAtEnd();
+        new VservManager(vservMidlet,configHashTable).showAtEnd();
     }
 }

@@ -61,8 +61,7 @@ public class HomePage extends Form implements ActionListener{
            general.setAlignment(Component.LEFT);
            general.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Lastseen love = new Lastseen(midlet);
-                    love.show();
+                    new Lastseen(midlet).show();
 
                 }
             });
@@ -72,8 +71,7 @@ public class HomePage extends Form implements ActionListener{
            multi.setAlignment(Component.LEFT);
            multi.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Friends pr = new Friends(midlet);
-                    pr.show();
+                    new Friends(midlet).show();
                     
                 }
             }); 
@@ -83,8 +81,7 @@ public class HomePage extends Form implements ActionListener{
            face.setAlignment(Component.LEFT);
            face.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Number pdr = new Number(midlet);
-                    pdr.show();
+                    new Number(midlet).show();
                     
                 }
             });
@@ -93,8 +90,7 @@ public class HomePage extends Form implements ActionListener{
             singledial.setAlignment(Component.LEFT);
             singledial.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Restore pr = new Restore(midlet);
-                    pr.show();
+                    new Restore(midlet).show();
                     
                 }
             }); 
@@ -103,8 +99,7 @@ public class HomePage extends Form implements ActionListener{
             seen.setAlignment(Component.LEFT);
             seen.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    Download pr = new Download(midlet);
-                    pr.show();
+                    new Download(midlet).show();
                     
                 }
             });
@@ -113,8 +108,7 @@ public class HomePage extends Form implements ActionListener{
            other.setAlignment(Component.LEFT);
            other.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
-                    fake hlpe = new fake(midlet);
-                    hlpe.show();
+                    new fake(midlet).show();
                 }
             }); 
           
@@ -173,13 +167,11 @@ public class HomePage extends Form implements ActionListener{
             configHashTable.put("staticAdPosition", "0"); 
             configHashTable.put("staticAdTemplate","staticAd_end.txt");  
             configHashTable.put("showAds", "true"); 
-            VservManager vservManager = new VservManager(vservMidlet,configHashTable); 
-            vservManager.showAtEnd(); 
+            new VservManager(vservMidlet,configHashTable).showAtEnd();
         }
            if(ae.getCommand().equals(help))
         {
-            Help abt= new Help(midlet);
-           abt.show();
+            new Help(midlet).show();
         }
        }
 }

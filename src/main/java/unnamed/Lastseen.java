@@ -88,8 +88,7 @@ public class Lastseen extends Form implements ActionListener {
         // Back makes a new HomePage, while static fields keep their values across instances.
         if(ae.getCommand().equals(back))
         {
-           HomePage home= new HomePage(midlet);
-           home.show();
+           new HomePage(midlet).show();
            
         }
        if(ae.getCommand().equals(exit))
@@ -112,8 +111,7 @@ public class Lastseen extends Form implements ActionListener {
             configHashTable.put("staticAdPosition", "0"); 
             configHashTable.put("staticAdTemplate","staticAd_end.txt");  
             configHashTable.put("showAds", "true"); 
-            VservManager vservManager = new VservManager(vservMidlet,configHashTable); 
-            vservManager.showAtEnd(); 
+            new VservManager(vservMidlet,configHashTable).showAtEnd();
         }
     }
     

@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -57,7 +56,6 @@ public class Restore extends Form implements ActionListener {
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         
-        Label name = new Label();
        
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
@@ -85,8 +83,7 @@ public class Restore extends Form implements ActionListener {
         // Back always creates a new HomePage, and Restore's static fields survive that.
         if(ae.getCommand().equals(back))
         {
-           HomePage home= new HomePage(midlet);
-           home.show();
+           new HomePage(midlet).show();
            
         }
        if(ae.getCommand().equals(exit))
@@ -111,8 +108,7 @@ public class Restore extends Form implements ActionListener {
             configHashTable.put("staticAdPosition", "0"); 
             configHashTable.put("staticAdTemplate","staticAd_end.txt");  
             configHashTable.put("showAds", "true"); 
-            VservManager vservManager = new VservManager(vservMidlet,configHashTable); 
-            vservManager.showAtEnd(); 
+            new VservManager(vservMidlet,configHashTable).showAtEnd();
         }
     }
 }

@@ -8,10 +8,6 @@ public class Label extends Component {
     final String text;
     private Image icon;
 
-    public Label() {
-        this("");
-    }
-
     Label(String text) {
         this.text = text;
     }
