@@ -31,12 +31,12 @@ public class HomePage extends Form implements ActionListener{
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
+    Button whatsapp;
+    Button kakaoTalk;
+    Button dingaling;
+    Button blackBerry;
     Button other;
-    Button seen;
+    Button wire;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/sampledev/";
     /**
@@ -57,9 +57,9 @@ public class HomePage extends Form implements ActionListener{
                 
         exit = new Command("Exit");
         help = new Command("Help");
-           general = new Button("whatsapp messenger");
-           general.setAlignment(Component.LEFT);
-           general.addActionListener(new ActionListener() {
+           whatsapp = new Button("whatsapp messenger");
+           whatsapp.setAlignment(Component.LEFT);
+           whatsapp.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
                     new Lastseen(midlet).show();
 
@@ -67,9 +67,9 @@ public class HomePage extends Form implements ActionListener{
             });
            
            
-           multi = new Button("Kakao Talk");
-           multi.setAlignment(Component.LEFT);
-           multi.addActionListener(new ActionListener() {
+           kakaoTalk = new Button("Kakao Talk");
+           kakaoTalk.setAlignment(Component.LEFT);
+           kakaoTalk.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
                     new Friends(midlet).show();
                     
@@ -77,27 +77,27 @@ public class HomePage extends Form implements ActionListener{
             }); 
            
            
-           face = new Button("BlackBerry Messenger");
-           face.setAlignment(Component.LEFT);
-           face.addActionListener(new ActionListener() {
+           blackBerry = new Button("BlackBerry Messenger");
+           blackBerry.setAlignment(Component.LEFT);
+           blackBerry.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
                     new Number(midlet).show();
                     
                 }
             });
            
-            singledial = new Button("Dingaling");
-            singledial.setAlignment(Component.LEFT);
-            singledial.addActionListener(new ActionListener() {
+            dingaling = new Button("Dingaling");
+            dingaling.setAlignment(Component.LEFT);
+            dingaling.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
                     new Restore(midlet).show();
                     
                 }
             }); 
             
-            seen = new Button("Wire");
-            seen.setAlignment(Component.LEFT);
-            seen.addActionListener(new ActionListener() {
+            wire = new Button("Wire");
+            wire.setAlignment(Component.LEFT);
+            wire.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent arg0) {
                     new Download(midlet).show();
                     
@@ -116,11 +116,11 @@ public class HomePage extends Form implements ActionListener{
            // Buttons appear in the order they are added here, not in the order they are built
            // above.
            Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-           MainButtons.addComponent(general);
-           MainButtons.addComponent(face);
-           MainButtons.addComponent(singledial);
-           MainButtons.addComponent(multi);
-           MainButtons.addComponent(seen);
+           MainButtons.addComponent(whatsapp);
+           MainButtons.addComponent(blackBerry);
+           MainButtons.addComponent(dingaling);
+           MainButtons.addComponent(kakaoTalk);
+           MainButtons.addComponent(wire);
            
             adbanner = new AdBanner(midlet);
             adbanner.requestAd();
